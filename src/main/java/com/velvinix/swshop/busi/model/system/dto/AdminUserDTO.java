@@ -15,11 +15,11 @@ public class AdminUserDTO extends AdminUser {
     private String roleName;
 
     /**
-     * When founder is 1, this overrides any set value, returning 超级管理员 and storing it in roleName.
+     * When founder is 1, this returns 超级管理员 in place of any set value, which stays as it was set.
      */
     public String getRoleName() {
         if (getFounder()!=null && getFounder()==1){
-            roleName="超级管理员";
+            return "超级管理员";
         }
         return roleName;
     }

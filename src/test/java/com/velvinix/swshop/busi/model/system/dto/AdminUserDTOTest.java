@@ -15,5 +15,7 @@ class AdminUserDTOTest {
         assertEquals("运营", admin.getRoleName());
         admin.setFounder(1);
         assertEquals("超级管理员", admin.getRoleName());
+        admin.setFounder(0);
+        assertEquals("运营", admin.getRoleName());
     }
 }
